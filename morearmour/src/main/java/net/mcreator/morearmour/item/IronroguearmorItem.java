@@ -1,0 +1,47 @@
+package net.mcreator.morearmour.item;
+
+import net.mcreator.morearmour.procedures.IronroguearmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class IronroguearmorItem extends ArmorItem {
+	public IronroguearmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Helmet extends IronroguearmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		/**
+		 * Forge calls this each tick while the helmet is worn; the procedure checks the full set.
+		 */
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			IronroguearmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends IronroguearmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends IronroguearmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends IronroguearmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
