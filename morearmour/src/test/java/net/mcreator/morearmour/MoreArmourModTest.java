@@ -145,7 +145,7 @@ class MoreArmourModTest {
 	}
 
 	@Test
-	void theDashCooldownEndsWithin21Ticks() {
+	void theDashCooldownEndsWithin21TicksForEachDash() {
 		wear("ironroguearmor");
 		GAME.pressKey(86);
 		ticks(10);
@@ -153,6 +153,8 @@ class MoreArmourModTest {
 		ticks(11);
 		assertDash("0.0, 0.0, 1.0", false);
 		GAME.pressKey(86);
+		assertDash("0.0, 0.0, 2.0", true);
+		ticks(10);
 		assertDash("0.0, 0.0, 2.0", true);
 	}
 }

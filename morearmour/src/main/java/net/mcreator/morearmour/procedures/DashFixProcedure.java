@@ -1,5 +1,8 @@
 package net.mcreator.morearmour.procedures;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.morearmour.MoreArmourMod;
@@ -15,6 +18,9 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class DashFixProcedure {
+	/** The entities with a reset queued that has not run yet. */
+	private static final Set<Entity> QUEUED = ConcurrentHashMap.newKeySet();
+
 	/**
 	 * Runs for every player on both sides at the end of each tick, after the other tick work for
 	 * that player.
@@ -41,11 +47,12 @@ public class DashFixProcedure {
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("Ability")
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("Ability")
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128471_("Ability")
-				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128471_("Ability")) {
+				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128471_("Ability") && QUEUED.add(entity)) {
 			// The reset fires only when all four pieces carry the flag. The flag stays set until
-			// the reset runs, so while it stays set this check passes again every tick. Each pass
-			// queues another reset 20 ticks later, so the first one to run clears the flags.
+			// the reset runs, so while it stays set this check passes again every tick, but only
+			// the first pass queues a reset, 20 ticks later.
 			MoreArmourMod.queueServerWork(20, () -> {
+				QUEUED.remove(entity);
 				(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Ability", false);
 				(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Ability", false);
 				(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Ability", false);

@@ -1,5 +1,8 @@
 package net.mcreator.morearmour.procedures;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.mcreator.morearmour.MoreArmourMod;
 import net.mcreator.morearmour.init.MoreArmourModItems;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,6 +19,9 @@ import net.minecraft.world.phys.Vec3;
  * server.
  */
 public class DashroguenetheriteOnKeyPressedProcedure {
+	/** Each entity's latest dash, so that an earlier dash's reset leaves a later one's flags. */
+	private static final Map<Entity, Object> LATEST_DASH = new ConcurrentHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -41,8 +47,13 @@ public class DashroguenetheriteOnKeyPressedProcedure {
 			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Ability", true);
 			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Ability", true);
 			// The flag is set on every piece, which blocks a new dash. It clears after 50 ticks,
-			// unless the 20-tick reset in DashFixProcedure runs first.
+			// unless the 20-tick reset in DashFixProcedure runs first. A later dash's flags are
+			// left to that dash's own resets.
+			Object dash = new Object();
+			LATEST_DASH.put(entity, dash);
 			MoreArmourMod.queueServerWork(50, () -> {
+				if (!LATEST_DASH.remove(entity, dash))
+					return;
 				(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Ability", false);
 				(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Ability", false);
 				(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Ability", false);
