@@ -38,7 +38,7 @@ public class DashroguediamondOnKeyPressedProcedure {
 			// The effect is only applied on the logical server. The client call skips it and
 			// changes only motion.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 5, false, false));
 			// Adds the look vector to the current motion. For example, looking straight ahead
 			// along +x with motion (0.1, 0, 0) gives (1.1, 0, 0). A unit look vector adds a speed
 			// of 1 in the view direction.

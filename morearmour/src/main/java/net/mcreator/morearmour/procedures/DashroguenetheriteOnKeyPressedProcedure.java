@@ -38,7 +38,7 @@ public class DashroguenetheriteOnKeyPressedProcedure {
 			// The effect is applied on the server only. It lasts 7 ticks here, against 5 for the
 			// iron and diamond sets.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7, 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7, 5, false, false));
 			// Adds the look vector to the current motion. For example, motion (0, 0, 0.2) while
 			// looking along -z becomes (0, 0, -0.8).
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_));
