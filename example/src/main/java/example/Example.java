@@ -19,6 +19,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Example {
 	private static final Minecraft GAME = Minecraft.m_91087_();
 
@@ -35,7 +37,7 @@ public class Example {
 				case "ground" -> both(player -> player.setOnGround(words[1].equals("yes")));
 				case "look" -> both(player -> player.setLookAngle(vector(words)));
 				case "motion" -> both(player -> player.m_20256_(vector(words)));
-				case "press" -> GAME.pressKey(86);
+				case "press" -> GAME.pressKey(GLFW.GLFW_KEY_V);
 				case "tick" -> {
 					for (int tick = Integer.parseInt(words[1]); tick > 0; tick--)
 						GAME.tick();

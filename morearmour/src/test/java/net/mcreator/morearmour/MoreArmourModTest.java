@@ -26,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 /** Loads the mod through the stand-in as Forge would, then plays key presses and game ticks. */
 class MoreArmourModTest {
@@ -85,7 +86,7 @@ class MoreArmourModTest {
 		assertEquals(armour.stream().map(MoreArmourModTest::item).toList(), ModLoader.TAB_CONTENTS.get(ResourceKey.create(Registries.f_279569_, new ResourceLocation("more_armour", "morearmor"))));
 		assertEquals(List.of(item("sharpeneddiamond")), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256968_));
 		assertEquals(List.of(MoreArmourModKeyMappings.DASHIRONROGUE, MoreArmourModKeyMappings.DASHDIAMONDROGUE, MoreArmourModKeyMappings.DASHNETHERITEROGUE), GAME.keyMappings);
-		assertEquals(List.of(86, 86, 86), GAME.keyMappings.stream().map(key -> key.keyCode).toList());
+		assertEquals(List.of(GLFW.GLFW_KEY_V, GLFW.GLFW_KEY_V, GLFW.GLFW_KEY_V), GAME.keyMappings.stream().map(key -> key.keyCode).toList());
 	}
 
 	@Test
@@ -116,7 +117,7 @@ class MoreArmourModTest {
 			wear(set);
 			GAME.f_91074_.m_20256_(new Vec3(0.1, 0, 0));
 			GAME.serverPlayer.m_20256_(new Vec3(0.1, 0, 0));
-			GAME.pressKey(86);
+			GAME.pressKey(GLFW.GLFW_KEY_V);
 			assertDash("0.1, 0.0, 1.0", true);
 			assertEquals(Set.of("f_19606_ 5 " + duration), effects(GAME.serverPlayer), set);
 			assertEquals(Set.of(), effects(GAME.f_91074_), set);
@@ -128,31 +129,31 @@ class MoreArmourModTest {
 		wear("diamondrogue");
 		GAME.f_91074_.setOnGround(false);
 		GAME.serverPlayer.setOnGround(false);
-		GAME.pressKey(86);
+		GAME.pressKey(GLFW.GLFW_KEY_V);
 		assertDash("0.0, 0.0, 0.0", false);
 		assertEquals(Set.of(), effects(GAME.serverPlayer));
 
 		GAME.newWorld();
 		wear("diamondwarrior");
-		GAME.pressKey(86);
+		GAME.pressKey(GLFW.GLFW_KEY_V);
 		assertDash("0.0, 0.0, 0.0", false);
 
 		GAME.newWorld();
 		wear("diamondrogue");
-		GAME.pressKey(86);
-		GAME.pressKey(86);
+		GAME.pressKey(GLFW.GLFW_KEY_V);
+		GAME.pressKey(GLFW.GLFW_KEY_V);
 		assertDash("0.0, 0.0, 1.0", true);
 	}
 
 	@Test
 	void theDashCooldownEndsWithin21TicksForEachDash() {
 		wear("ironroguearmor");
-		GAME.pressKey(86);
+		GAME.pressKey(GLFW.GLFW_KEY_V);
 		ticks(10);
 		assertDash("0.0, 0.0, 1.0", true);
 		ticks(11);
 		assertDash("0.0, 0.0, 1.0", false);
-		GAME.pressKey(86);
+		GAME.pressKey(GLFW.GLFW_KEY_V);
 		assertDash("0.0, 0.0, 2.0", true);
 		ticks(10);
 		assertDash("0.0, 0.0, 2.0", true);

@@ -11,14 +11,15 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoreArmourModKeyMappings {
 	/**
-	 * All three mappings share default key 86 in the movement category, so one press can fire
+	 * All three mappings share default key V in the movement category, so one press can fire
 	 * every dash at once. Each procedure then checks its own full armour set.
 	 */
-	public static final KeyMapping DASHIRONROGUE = new KeyMapping("key.more_armour.dashironrogue", 86, "key.categories.movement") {
+	public static final KeyMapping DASHIRONROGUE = new KeyMapping("key.more_armour.dashironrogue", GLFW.GLFW_KEY_V, "key.categories.movement") {
 		// Holds the last state seen by this mapping, so a press is acted on only once.
 		private boolean isDownOld = false;
 
@@ -38,7 +39,7 @@ public class MoreArmourModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DASHDIAMONDROGUE = new KeyMapping("key.more_armour.dashdiamondrogue", 86, "key.categories.movement") {
+	public static final KeyMapping DASHDIAMONDROGUE = new KeyMapping("key.more_armour.dashdiamondrogue", GLFW.GLFW_KEY_V, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -51,7 +52,7 @@ public class MoreArmourModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DASHNETHERITEROGUE = new KeyMapping("key.more_armour.dashnetheriterogue", 86, "key.categories.movement") {
+	public static final KeyMapping DASHNETHERITEROGUE = new KeyMapping("key.more_armour.dashnetheriterogue", GLFW.GLFW_KEY_V, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
